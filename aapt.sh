@@ -11,12 +11,12 @@ for aar in aar/main/*.aar aar/test/*.aar; do
   unzip -q "$aar" -d "$d"
   out=classes; [[ $aar == aar/test/* ]] && out=test-classes
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$out"
-  if [ -s "$d/R.txt" ]; then
+  if [ -d "$d/res/values" ]; then
     # aapt 1 takes ids only in the long form.
-    sed -i 's|<id name=\("[^"]*"\)/>|<item type="id" name=\1/>|' "$d"/res/values/values.xml 2>/dev/null || true
-    [ -d "$d/res" ] && args+=(-S "$d/res")
-    pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")")
+    sed -i 's|<id name=\("[^"]*"\)/>|<item type="id" name=\1/>|' "$d/res/values/values.xml"
+    args+=(-S "$d/res")
   fi
+  [ -s "$d/R.txt" ] && pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")")
 done
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res "${args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J generated-sources/r -F app.ap_ \
