@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Called by Maven in generate-sources: unpacks the AARs that it copied to target/aar, puts their
 # classes on the main and test class paths, and has Debian's aapt make R for the app and for each
-# AAR that has resources, plus target/app.ap_, the compiled resources that Robolectric reads.
+# AAR whose R.txt lists resources, plus target/app.ap_, the compiled resources that Robolectric reads.
 set -euo pipefail
 cd target
 rm -rf aar/x generated-sources/r && mkdir -p aar/x generated-sources/r classes test-classes
